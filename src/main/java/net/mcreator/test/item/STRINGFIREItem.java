@@ -1,0 +1,15 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class STRINGFIREItem extends Item {
+    public STRINGFIREItem() {
+        // Stacks to 32 with uncommon rarity.
+        super(new Item.Properties()
+                .m_41491_(TestModTabs.TAB_BEDROCKMOD)
+                .m_41487_(32)
+                .m_41497_(Rarity.UNCOMMON));
+    }
+}
