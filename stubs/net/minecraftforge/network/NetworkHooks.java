@@ -1,0 +1,9 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity e) { return new PlayMessages.SpawnEntity(e); }
+}
