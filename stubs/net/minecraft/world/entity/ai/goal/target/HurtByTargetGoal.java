@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob m, Class<?>... ignore) {
+	}
+}
