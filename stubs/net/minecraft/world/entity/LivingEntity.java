@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -15,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
 		super(t, l);
-		attributes = DefaultAttributes.SUPPLIERS.get(t);
+		attributes = EntityAttributeCreationEvent.SUPPLIERS.get(t);
 		health = m_21233_();
 	}
 

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.io.*;
 import java.nio.file.*;
 import java.util.List;
-import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
@@ -25,7 +24,7 @@ public class ModLoader {
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (Path f : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
