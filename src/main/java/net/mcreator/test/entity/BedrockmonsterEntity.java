@@ -37,7 +37,7 @@ public class BedrockmonsterEntity extends Monster {
 	 * get the same setup.
 	 */
 	public BedrockmonsterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TestModEntities.BEDROCK_MONSTER.get(), world);
+		this(TestModEntities.BEDROCK_MONSTER.get(), world);
 	}
 	
 	public BedrockmonsterEntity(EntityType<BedrockmonsterEntity> type, Level world) {
@@ -97,17 +97,17 @@ public class BedrockmonsterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden.agitated")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	@Override

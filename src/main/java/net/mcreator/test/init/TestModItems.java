@@ -28,7 +28,7 @@ public class TestModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The item takes the block's path as its id, so block and item share one name; block.get()
 		// is only valid once blocks are registered.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	// Регистрация предметов
