@@ -7,13 +7,9 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
 	public float f_19793_;
 	private final EntityType<?> type;
-	private double x, y, z;
 
 	public Entity(EntityType<?> t, Level l) { type = t; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_20205_() { return type.b.width; }
 	public double m_6048_() { return type.b.height * 0.75; }
 	public abstract Packet<?> m_5654_();

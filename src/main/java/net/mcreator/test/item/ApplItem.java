@@ -39,11 +39,6 @@ public class ApplItem extends Item {
         // Let the base class apply the food and shrink the stack first; the returned stack is
         // handed back unchanged.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        // These position reads return values that are discarded.
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-        
         // Runs after eating so the procedure sees the entity after the food took effect.
         ApplIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
         
